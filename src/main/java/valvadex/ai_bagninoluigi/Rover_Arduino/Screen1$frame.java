@@ -1,0 +1,203 @@
+// The frame of Screen1's module body: the ModuleBody on which Screen1's constructor builds its
+// ModuleMethods. Applying one of them runs the method that its selector stands for.
+package valvadex.ai_bagninoluigi.Rover_Arduino;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
+
+public class Screen1$frame extends ModuleBody {
+    /**
+     * The screen whose handlers and $define this frame runs. The property thunks are static.
+     */
+    Screen1 $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 18:
+                return Screen1.lambda2();
+            case 19:
+                this.$main.$define();
+                return Values.empty;
+            case 20:
+                return Screen1.setUpScreen();
+            case 21:
+                return this.$main.Screen1$Initialize();
+            case 22:
+                return Screen1.setUpLabelA();
+            case 23:
+                return Screen1.setUpLabelB();
+            case 24:
+                return Screen1.setUpJoyPadA();
+            case 25:
+                return Screen1.setUpJoyPadB();
+            case 26:
+                return Screen1.setUpPanelA();
+            case 27:
+                return Screen1.setUpPanelB();
+            case 28:
+                return Screen1.setUpButtonA();
+            case 29:
+                return Screen1.setUpButtonB();
+            case 30:
+                return Screen1.setUpBarA();
+            case 31:
+                return Screen1.setUpBarB();
+            case 32:
+                return Screen1.setUpLineA();
+            case 33:
+                return Screen1.setUpLineB();
+            case 34:
+                return Screen1.setUpJ08A();
+            case 35:
+                return Screen1.setUpJ08B();
+            case 36:
+                return this.$main.Pulsante_J08$TouchDown();
+            case 37:
+                return this.$main.Pulsante_J08$TouchUp();
+            case 38:
+                return Screen1.setUpJ04A();
+            case 39:
+                return Screen1.setUpJ04B();
+            case 40:
+                return this.$main.Pulsante_J04$TouchDown();
+            case 41:
+                return this.$main.Pulsante_J04$TouchUp();
+            case 42:
+                return Screen1.setUpJ05A();
+            case 43:
+                return Screen1.setUpJ05B();
+            case 44:
+                return this.$main.Pulsante_J05$TouchDown();
+            case 45:
+                return this.$main.Pulsante_J05$TouchUp();
+            case 46:
+                return Screen1.resetJ06Button();
+            case 47:
+                return Screen1.designJ06Button();
+            case 48:
+                return this.$main.Pulsante_J06$TouchDown();
+            case 49:
+                return this.$main.Pulsante_J06$TouchUp();
+            case 50:
+                return Screen1.resetJ01Button();
+            case 51:
+                return Screen1.designJ01Button();
+            case 52:
+                return this.$main.Pulsante_J01$TouchDown();
+            case 53:
+                return this.$main.Pulsante_J01$TouchUp();
+            case 54:
+                return Screen1.resetJ02Button();
+            case 55:
+                return Screen1.designJ02Button();
+            case 56:
+                return this.$main.Pulsante_J02$TouchDown();
+            case 57:
+                return this.$main.Pulsante_J02$TouchUp();
+            case 58:
+                return Screen1.resetJ03Button();
+            case 59:
+                return Screen1.designJ03Button();
+            case 60:
+                return this.$main.Pulsante_J03$TouchDown();
+            case 61:
+                return this.$main.Pulsante_J03$TouchUp();
+            case 62:
+                return Screen1.resetJ07Button();
+            case 63:
+                return Screen1.designJ07Button();
+            case 64:
+                return this.$main.Pulsante_J07$TouchDown();
+            case 65:
+                return this.$main.Pulsante_J07$TouchUp();
+            case 66:
+                return Screen1.resetJ09Button();
+            case 67:
+                return Screen1.designJ09Button();
+            case 68:
+                return this.$main.Pulsante_J09$TouchUp();
+            case 69:
+                return this.$main.Pulsante_J09$TouchDown();
+            case 70:
+                return Screen1.resetStatusLabel();
+            case 71:
+                return Screen1.designStatusLabel();
+            case 72:
+                return Screen1.initInfoLabel();
+            case 73:
+                return Screen1.configureOuterArrangement();
+            case 74:
+                return Screen1.configureSpacerArrangementFirst();
+            case 75:
+                return Screen1.configureSpacerArrangementSecond();
+            case 76:
+                return Screen1.configureButton1();
+            case 77:
+                return Screen1.configureButton2();
+            case 78:
+                return Screen1.configureBButtonFirst();
+            case 79:
+                return Screen1.configureBButtonSecond();
+            case 80:
+                return this.$main.Pulsante_B$TouchDown();
+            case 81:
+                return this.$main.Pulsante_B$TouchUp();
+            case 82:
+                return Screen1.configureYButtonFirst();
+            case 83:
+                return Screen1.configureYButtonSecond();
+            case 84:
+                return this.$main.Pulsante_Y$TouchDown();
+            case 85:
+                return this.$main.Pulsante_Y$TouchUp();
+            case 86:
+                return Screen1.configureAButtonFirst();
+            case 87:
+                return Screen1.configureAButtonSecond();
+            case 88:
+                return this.$main.Pulsante_A$TouchDown();
+            case 89:
+                return this.$main.Pulsante_A$TouchUp();
+            case 90:
+                return Screen1.configureXButtonFirst();
+            case 91:
+                return Screen1.configureXButtonSecond();
+            case 92:
+                return this.$main.Pulsante_X$TouchUp();
+            case 93:
+                return this.$main.Pulsante_X$TouchDown();
+            case 94:
+                return Screen1.configureLayout4();
+            case 95:
+                return Screen1.initLabelStyle();
+            case 96:
+                return Screen1.initPlayButton();
+            case 97:
+                return Screen1.initPlayButtonAgain();
+            case 98:
+                return this.$main.Play$Changed();
+            case 99:
+                return Screen1.initSpacer();
+            case 100:
+                return Screen1.initSpacerAgain();
+            case 101:
+                return Screen1.initExitButton();
+            case 102:
+                return Screen1.initExitButtonAgain();
+            case 103:
+                return this.$main.Exit$Changed();
+            case 104:
+                return Screen1.initTextBox();
+            case 105:
+                return Screen1.initTextBoxAgain();
+            case 106:
+                return Screen1.initSound();
+            case 107:
+                return Screen1.initSoundAgain();
+            default:
+                return super.apply0(method);
+        }
+    }
+}
