@@ -27,6 +27,9 @@ public class Rover {
         server.createContext("/", this::handle);
     }
 
+    /**
+     * Starts answering requests, on a thread of the server's own.
+     */
     public void start() {
         server.start();
     }
@@ -38,6 +41,9 @@ public class Rover {
         return server.getAddress().getPort();
     }
 
+    /**
+     * Stops the server at once and frees the port.
+     */
     public void stop() {
         server.stop(0);
     }

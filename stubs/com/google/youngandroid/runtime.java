@@ -44,11 +44,6 @@ public class runtime implements Runnable {
         public Object apply2(Object component, Object property) throws Throwable {
             return getProperty$1(component, property);
         }
-
-        @Override
-        public Object applyN(Object[] args) throws Throwable {
-            return apply2(args[0], args[1]);
-        }
     };
 
     /**
@@ -66,11 +61,6 @@ public class runtime implements Runnable {
             form.startActivity(intent);
             return null;
         }
-
-        @Override
-        public Object applyN(Object[] args) throws Throwable {
-            return apply1(args[0]);
-        }
     };
 
     /**
@@ -81,11 +71,6 @@ public class runtime implements Runnable {
         public Object apply0() throws Throwable {
             currentForm().finish();
             return null;
-        }
-
-        @Override
-        public Object applyN(Object[] args) throws Throwable {
-            return apply0();
         }
     };
 
@@ -98,11 +83,6 @@ public class runtime implements Runnable {
         public Object apply0() throws Throwable {
             currentForm().finishAffinity();
             return null;
-        }
-
-        @Override
-        public Object applyN(Object[] args) throws Throwable {
-            return apply0();
         }
     };
 

@@ -159,6 +159,10 @@ public class Screen1 extends Form implements Runnable {
    * IntNum is an arbitrary-precision integer, so arithmetic on these constants grows the value
    * instead of overflowing the way int or long would.
    */
+  /**
+   * literalNumber246 and literalNumber245 hold values above the int range, so they are built from a word array
+   * further down rather than from an int.
+   */
   static final IntNum literalNumber246;
   static final IntNum literalNumber245;
   static final SimpleSymbol literalSymbol244;
@@ -178,6 +182,9 @@ public class Screen1 extends Form implements Runnable {
   /**
    * A PairWithPosition is a list cell that also carries a source line and column, so it can stand
    * anywhere a plain pair is expected.
+   */
+  /**
+   * literalPair235 is a one-element list whose only entry is literalSymbol9, so literalSymbol9 must be assigned before it.
    */
   static final PairWithPosition literalPair235;
   static final FString literalString234;
@@ -474,6 +481,10 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod dispatchGenericEvent;
   public final ModuleMethod lookup$Mnhandler;
   public final ModuleMethod $define;
+  /**
+   * There is one ModuleMethod per event handler. The part before "$" names the component and the
+   * part after it names the event.
+   */
   public final ModuleMethod Screen1$Initialize;
   /**
    * Every Button declared above has both a TouchDown and a TouchUp handle here: J01 to J09, A, B,
