@@ -17,7 +17,6 @@ import java.util.List;
 public class Rover {
     private final HttpServer server;
     private final List<String> states = new ArrayList<>();
-    private volatile boolean echo;
 
     /**
      * Binds 127.0.0.1 on the given port; 0 takes a free one.
@@ -68,9 +67,6 @@ public class Rover {
             synchronized (states) {
                 states.add(state);
             }
-            if (echo) {
-                System.out.println("State=" + state);
-            }
         }
         byte[] body = ("OK " + (state == null ? "" : state) + "\n").getBytes(StandardCharsets.UTF_8);
         exchange.sendResponseHeaders(200, body.length);
@@ -92,15 +88,5 @@ public class Rover {
             }
         }
         return null;
-    }
-
-    /**
-     * Runs the rover on the port given as the only argument (default 0) and prints each State.
-     */
-    public static void main(String[] args) throws IOException {
-        Rover rover = new Rover(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        rover.echo = true;
-        rover.start();
-        System.out.println("Rover listening on 127.0.0.1:" + rover.port());
     }
 }

@@ -19,13 +19,6 @@ public abstract class Language {
         defaultLanguage = language;
     }
 
-    /**
-     * The language last given to setDefaults, or null before any.
-     */
-    public static Language getDefaultLanguage() {
-        return defaultLanguage;
-    }
-
     @Override
     public String toString() {
         return getName();

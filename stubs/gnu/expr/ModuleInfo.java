@@ -21,12 +21,4 @@ public final class ModuleInfo {
     public static synchronized void register(Object module) {
         INSTANCES.put(module.getClass(), new WeakReference<>(module));
     }
-
-    /**
-     * The instance of the class registered last, or null if there is none (or it was collected).
-     */
-    public static synchronized Object find(Class<?> moduleClass) {
-        WeakReference<Object> instance = INSTANCES.get(moduleClass);
-        return instance == null ? null : instance.get();
-    }
 }

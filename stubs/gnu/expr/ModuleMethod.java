@@ -95,10 +95,6 @@ public class ModuleMethod extends Procedure {
         this.properties.put(key, value);
     }
 
-    public synchronized Object getProperty(Object key, Object defaultValue) {
-        return this.properties != null && this.properties.containsKey(key) ? this.properties.get(key) : defaultValue;
-    }
-
     @Override
     public String toString() {
         return "#<procedure " + (this.name != null ? this.name : "selector " + this.selector) + ">";

@@ -21,10 +21,6 @@ public class LList {
         return new Pair(first, new Pair(second, Empty));
     }
 
-    public static Pair list3(Object first, Object second, Object third) {
-        return new Pair(first, new Pair(second, new Pair(third, Empty)));
-    }
-
     public static Pair list4(Object first, Object second, Object third, Object fourth) {
         return new Pair(first, new Pair(second, new Pair(third, new Pair(fourth, Empty))));
     }

@@ -18,15 +18,4 @@ public class PairWithPosition extends Pair {
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
         return new PairWithPosition(car, cdr, fileName, position);
     }
-
-    public String getFileName() {
-        return this.fileName;
-    }
-
-    /**
-     * The position as the compiler recorded it, unchanged.
-     */
-    public int getPosition() {
-        return this.position;
-    }
 }

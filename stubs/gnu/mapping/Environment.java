@@ -24,10 +24,6 @@ public class Environment {
         return new Environment(name);
     }
 
-    public String getName() {
-        return this.name;
-    }
-
     /**
      * Binds the symbol to the value, replacing any earlier binding.
      */

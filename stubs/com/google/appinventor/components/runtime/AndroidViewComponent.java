@@ -56,10 +56,6 @@ public abstract class AndroidViewComponent implements Component {
         getView().setLayoutParams(params);
     }
 
-    public int Width() {
-        return layoutParams().width;
-    }
-
     /**
      * Height in pixels as given; -1 fills the parent, -2 fits the content.
      */
@@ -67,10 +63,6 @@ public abstract class AndroidViewComponent implements Component {
         ViewGroup.LayoutParams params = layoutParams();
         params.height = height;
         getView().setLayoutParams(params);
-    }
-
-    public int Height() {
-        return layoutParams().height;
     }
 
     /**

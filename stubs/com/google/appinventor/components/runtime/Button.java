@@ -14,8 +14,6 @@ public class Button extends AndroidViewComponent {
     private final android.widget.Button button;
     private final Drawable defaultBackground;
     private int backgroundColor = 0x00FFFFFF;
-    private boolean fontBold;
-    private int fontSize = 14;
     private String image = "";
     private Bitmap imageBitmap;
     private int shape;
@@ -61,32 +59,18 @@ public class Button extends AndroidViewComponent {
         applyBackground();
     }
 
-    public int BackgroundColor() {
-        return backgroundColor;
-    }
-
     /**
      * Bold text.
      */
     public void FontBold(boolean bold) {
-        fontBold = bold;
         button.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
-    }
-
-    public boolean FontBold() {
-        return fontBold;
     }
 
     /**
      * The text size in scaled pixels.
      */
     public void FontSize(int size) {
-        fontSize = size;
         button.setTextSize(size);
-    }
-
-    public int FontSize() {
-        return fontSize;
     }
 
     /**
@@ -98,10 +82,6 @@ public class Button extends AndroidViewComponent {
         applyBackground();
     }
 
-    public String Image() {
-        return image;
-    }
-
     /**
      * The shape code (0 default, 1 rounded, 2 rectangle, 3 oval); it is only kept, as the buttons
      * here show pictures.
@@ -110,19 +90,11 @@ public class Button extends AndroidViewComponent {
         this.shape = shape;
     }
 
-    public int Shape() {
-        return shape;
-    }
-
     /**
      * Whether the button is to show that it is pressed; it is only kept.
      */
     public void ShowFeedback(boolean feedback) {
         showFeedback = feedback;
-    }
-
-    public boolean ShowFeedback() {
-        return showFeedback;
     }
 
     private void applyBackground() {

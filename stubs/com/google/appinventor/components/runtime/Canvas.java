@@ -48,10 +48,6 @@ public class Canvas extends AndroidViewComponent {
         view.invalidate();
     }
 
-    public int BackgroundColor() {
-        return backgroundColor;
-    }
-
     /**
      * An asset picture stretched over the whole canvas, above the background colour.
      */
@@ -61,19 +57,11 @@ public class Canvas extends AndroidViewComponent {
         view.invalidate();
     }
 
-    public String BackgroundImage() {
-        return backgroundImage;
-    }
-
     /**
      * The colour for drawing on the canvas; it is only kept, as nothing here draws lines or text.
      */
     public void PaintColor(int argb) {
         paintColor = argb;
-    }
-
-    public int PaintColor() {
-        return paintColor;
     }
 
     /**

@@ -27,11 +27,9 @@ public abstract class Form extends AppInventorCompatActivity
     private int accentColor;
     private boolean actionBar = true;
     private String appName = "";
-    private int backgroundColor;
     private String icon = "";
     private int primaryColor;
     private int primaryColorDark;
-    private String screenOrientation = "unspecified";
     private boolean showListsAsJson;
     private String sizing = "";
     private String theme = "";
@@ -151,38 +149,21 @@ public abstract class Form extends AppInventorCompatActivity
         accentColor = argb;
     }
 
-    public int AccentColor() {
-        return accentColor;
-    }
-
     public void PrimaryColor(int argb) {
         primaryColor = argb;
-    }
-
-    public int PrimaryColor() {
-        return primaryColor;
     }
 
     public void PrimaryColorDark(int argb) {
         primaryColorDark = argb;
     }
 
-    public int PrimaryColorDark() {
-        return primaryColorDark;
-    }
-
     /**
      * The root layout's background colour.
      */
     public void BackgroundColor(int argb) {
-        backgroundColor = argb;
         if (rootLayout != null) {
             rootLayout.setBackgroundColor(argb);
         }
-    }
-
-    public int BackgroundColor() {
-        return backgroundColor;
     }
 
     /**
@@ -193,19 +174,11 @@ public abstract class Form extends AppInventorCompatActivity
         updateActionBar();
     }
 
-    public boolean ActionBar() {
-        return actionBar;
-    }
-
     /**
      * The activity's title, shown in the action bar.
      */
     public void Title(String title) {
         setTitle(title);
-    }
-
-    public String Title() {
-        return String.valueOf(getTitle());
     }
 
     /**
@@ -216,15 +189,10 @@ public abstract class Form extends AppInventorCompatActivity
         updateActionBar();
     }
 
-    public boolean TitleVisible() {
-        return titleVisible;
-    }
-
     /**
      * "landscape" or "portrait" fixes the activity's orientation; any other value leaves it free.
      */
     public void ScreenOrientation(String orientation) {
-        screenOrientation = orientation;
         if ("landscape".equals(orientation)) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         } else if ("portrait".equals(orientation)) {
@@ -234,10 +202,6 @@ public abstract class Form extends AppInventorCompatActivity
         }
     }
 
-    public String ScreenOrientation() {
-        return screenOrientation;
-    }
-
     /**
      * The app name, icon asset, theme, sizing and list display are only kept.
      */
@@ -245,39 +209,19 @@ public abstract class Form extends AppInventorCompatActivity
         appName = name;
     }
 
-    public String AppName() {
-        return appName;
-    }
-
     public void Icon(String asset) {
         icon = asset;
-    }
-
-    public String Icon() {
-        return icon;
     }
 
     public void Theme(String name) {
         theme = name;
     }
 
-    public String Theme() {
-        return theme;
-    }
-
     public void Sizing(String mode) {
         sizing = mode;
     }
 
-    public String Sizing() {
-        return sizing;
-    }
-
     public void ShowListsAsJson(boolean json) {
         showListsAsJson = json;
-    }
-
-    public boolean ShowListsAsJson() {
-        return showListsAsJson;
     }
 }

@@ -63,20 +63,12 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
         applyGravity();
     }
 
-    public int AlignHorizontal() {
-        return alignHorizontal;
-    }
-
     /**
      * Where the children sit up and down: 1 top, 2 centre, 3 bottom.
      */
     public void AlignVertical(int alignment) {
         alignVertical = alignment;
         applyGravity();
-    }
-
-    public int AlignVertical() {
-        return alignVertical;
     }
 
     /**
@@ -87,10 +79,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
         applyBackground();
     }
 
-    public int BackgroundColor() {
-        return backgroundColor;
-    }
-
     /**
      * An asset picture stretched over the layout as its background.
      */
@@ -98,10 +86,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
         image = asset == null ? "" : asset;
         imageBitmap = loadAssetBitmap(layout.getContext(), image);
         applyBackground();
-    }
-
-    public String Image() {
-        return image;
     }
 
     private void applyGravity() {

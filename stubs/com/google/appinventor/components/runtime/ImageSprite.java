@@ -37,10 +37,6 @@ public class ImageSprite implements Component {
         changed();
     }
 
-    public String Picture() {
-        return picture;
-    }
-
     /**
      * The left edge in pixels from the canvas's left.
      */
@@ -49,20 +45,12 @@ public class ImageSprite implements Component {
         changed();
     }
 
-    public int X() {
-        return x;
-    }
-
     /**
      * The top edge in pixels from the canvas's top.
      */
     public void Y(int y) {
         this.y = y;
         changed();
-    }
-
-    public int Y() {
-        return y;
     }
 
     /**

@@ -59,10 +59,6 @@ public class Sound implements Component {
         soundId = soundPool.load(path, 1);
     }
 
-    public String Source() {
-        return source;
-    }
-
     /**
      * Plays the Source once, at full volume.
      */

@@ -8,9 +8,6 @@ import android.view.View;
 
 public class Switch extends AndroidViewComponent {
     private final android.widget.Switch toggle;
-    private int fontSize = 14;
-    private int textColor = Color.BLACK;
-    private int trackColorInactive = Color.LTGRAY;
 
     /**
      * Builds the switch, off, raises Changed on each change of its state and adds it to the
@@ -43,12 +40,7 @@ public class Switch extends AndroidViewComponent {
      * The label's size in scaled pixels.
      */
     public void FontSize(int size) {
-        fontSize = size;
         toggle.setTextSize(size);
-    }
-
-    public int FontSize() {
-        return fontSize;
     }
 
     /**
@@ -66,25 +58,15 @@ public class Switch extends AndroidViewComponent {
      * The label's colour as 0xAARRGGBB.
      */
     public void TextColor(int argb) {
-        textColor = argb;
         toggle.setTextColor(argb);
-    }
-
-    public int TextColor() {
-        return textColor;
     }
 
     /**
      * The track's colour while the switch is off, as 0xAARRGGBB; while on it is light grey.
      */
     public void TrackColorInactive(int argb) {
-        trackColorInactive = argb;
         toggle.setTrackTintList(new ColorStateList(
                 new int[][] {{android.R.attr.state_checked}, {}},
                 new int[] {Color.LTGRAY, argb}));
-    }
-
-    public int TrackColorInactive() {
-        return trackColorInactive;
     }
 }

@@ -76,19 +76,11 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
         grid.setColumnCount(columns);
     }
 
-    public int Columns() {
-        return columns;
-    }
-
     /**
      * The number of rows.
      */
     public void Rows(int rows) {
         this.rows = rows;
         grid.setRowCount(rows);
-    }
-
-    public int Rows() {
-        return rows;
     }
 }

@@ -28,11 +28,6 @@ public class TextBox extends AndroidViewComponent {
         editText.setHint(hint);
     }
 
-    public String Hint() {
-        CharSequence hint = editText.getHint();
-        return hint == null ? "" : hint.toString();
-    }
-
     /**
      * The text in the box.
      */

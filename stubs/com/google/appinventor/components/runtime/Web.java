@@ -33,10 +33,6 @@ public class Web implements Component {
         this.url = url;
     }
 
-    public String Url() {
-        return url;
-    }
-
     /**
      * Sends a GET to Url and reads the whole response before it returns. The request runs on a
      * thread of its own, which this waits for, as Android forbids network use on the main thread.
