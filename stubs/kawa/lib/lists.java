@@ -68,14 +68,6 @@ public final class lists {
         }
 
         @Override
-        public Object applyN(Object[] args) throws Throwable {
-            if (args.length != 1) {
-                return super.applyN(args);
-            }
-            return apply1(args[0]);
-        }
-
-        @Override
         public String toString() {
             return "#<procedure " + this.name + ">";
         }

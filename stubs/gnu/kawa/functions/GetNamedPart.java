@@ -1,11 +1,11 @@
 // Replacement of Kawa's gnu.kawa.functions.GetNamedPart for this app: object:member lookup.
 package gnu.kawa.functions;
 
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 
@@ -35,14 +35,6 @@ public final class GetNamedPart extends Procedure {
     }
 
     @Override
-    public Object applyN(Object[] args) throws Throwable {
-        if (args.length != 2) {
-            return super.applyN(args);
-        }
-        return apply2(args[0], args[1]);
-    }
-
-    @Override
     public String toString() {
         return "#<procedure get-named-part>";
     }
@@ -63,7 +55,7 @@ public final class GetNamedPart extends Procedure {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             for (Method method : this.object.getClass().getMethods()) {
-                if (method.getName().equals(this.methodName) && acceptsAll(method.getParameterTypes(), args)) {
+                if (method.getName().equals(this.methodName) && Invoke.acceptsAll(method.getParameterTypes(), args)) {
                     // A public method of a non-public class cannot be invoked without this.
                     if (!Modifier.isPublic(method.getDeclaringClass().getModifiers())) {
                         method.setAccessible(true);
@@ -82,22 +74,6 @@ public final class GetNamedPart extends Procedure {
         @Override
         public String toString() {
             return "#<procedure " + this.methodName + ">";
-        }
-
-        private static boolean acceptsAll(Class<?>[] types, Object[] args) {
-            if (types.length != args.length) {
-                return false;
-            }
-            for (int i = 0; i < types.length; i++) {
-                // A primitive parameter takes its wrapper's instances, but not null.
-                boolean accepted = types[i].isPrimitive()
-                        ? MethodType.methodType(types[i]).wrap().returnType().isInstance(args[i])
-                        : args[i] == null || types[i].isInstance(args[i]);
-                if (!accepted) {
-                    return false;
-                }
-            }
-            return true;
         }
     }
 }

@@ -68,7 +68,10 @@ public final class Invoke extends Procedure {
         return Class.forName(className, true, Invoke.class.getClassLoader());
     }
 
-    private static boolean acceptsAll(Class<?>[] types, Object[] args) {
+    /**
+     * Whether each argument can be passed for the parameter of that type.
+     */
+    public static boolean acceptsAll(Class<?>[] types, Object[] args) {
         if (types.length != args.length) {
             return false;
         }

@@ -21,14 +21,6 @@ public final class SlotGet extends Procedure {
     }
 
     @Override
-    public Object applyN(Object[] args) throws Throwable {
-        if (args.length != 2) {
-            return super.applyN(args);
-        }
-        return apply2(args[0], args[1]);
-    }
-
-    @Override
     public String toString() {
         return "#<procedure field>";
     }

@@ -24,14 +24,6 @@ public final class SlotSet extends Procedure {
     }
 
     @Override
-    public Object applyN(Object[] args) throws Throwable {
-        if (args.length != 3) {
-            return super.applyN(args);
-        }
-        return apply3(args[0], args[1], args[2]);
-    }
-
-    @Override
     public String toString() {
         return "#<procedure set-field!>";
     }
