@@ -16,186 +16,186 @@ public class Screen1$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 18:
-                return Screen1.lambda2();
+                return Screen1.nullThunk();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Screen1.setUpScreen();
+                return Screen1.setScreenProperties();
             case 21:
                 return this.$main.Screen1$Initialize();
             case 22:
-                return Screen1.setUpLabelA();
+                return Screen1.configureDisposizioneOrizzontale1A();
             case 23:
-                return Screen1.setUpLabelB();
+                return Screen1.configureDisposizioneOrizzontale1B();
             case 24:
-                return Screen1.setUpJoyPadA();
+                return Screen1.configureDisposizioneOrizzontale2A();
             case 25:
-                return Screen1.setUpJoyPadB();
+                return Screen1.configureDisposizioneOrizzontale2B();
             case 26:
-                return Screen1.setUpPanelA();
+                return Screen1.configureDisposizioneOrizzontale7A();
             case 27:
-                return Screen1.setUpPanelB();
+                return Screen1.configureDisposizioneOrizzontale7B();
             case 28:
-                return Screen1.setUpButtonA();
+                return Screen1.configureDisposizioneVerticale2A();
             case 29:
-                return Screen1.setUpButtonB();
+                return Screen1.configureDisposizioneVerticale2B();
             case 30:
-                return Screen1.setUpBarA();
+                return Screen1.configureDisposizioneOrizzontale8A();
             case 31:
-                return Screen1.setUpBarB();
+                return Screen1.configureDisposizioneOrizzontale8B();
             case 32:
-                return Screen1.setUpLineA();
+                return Screen1.configureDisposizioneTabella1A();
             case 33:
-                return Screen1.setUpLineB();
+                return Screen1.configureDisposizioneTabella1B();
             case 34:
-                return Screen1.setUpJ08A();
+                return Screen1.configurePulsanteJ08A();
             case 35:
-                return Screen1.setUpJ08B();
+                return Screen1.configurePulsanteJ08B();
             case 36:
                 return this.$main.Pulsante_J08$TouchDown();
             case 37:
                 return this.$main.Pulsante_J08$TouchUp();
             case 38:
-                return Screen1.setUpJ04A();
+                return Screen1.configurePulsanteJ04A();
             case 39:
-                return Screen1.setUpJ04B();
+                return Screen1.configurePulsanteJ04B();
             case 40:
                 return this.$main.Pulsante_J04$TouchDown();
             case 41:
                 return this.$main.Pulsante_J04$TouchUp();
             case 42:
-                return Screen1.setUpJ05A();
+                return Screen1.configurePulsanteJ05A();
             case 43:
-                return Screen1.setUpJ05B();
+                return Screen1.configurePulsanteJ05B();
             case 44:
                 return this.$main.Pulsante_J05$TouchDown();
             case 45:
                 return this.$main.Pulsante_J05$TouchUp();
             case 46:
-                return Screen1.resetJ06Button();
+                return Screen1.configurePulsanteJ06A();
             case 47:
-                return Screen1.designJ06Button();
+                return Screen1.configurePulsanteJ06B();
             case 48:
                 return this.$main.Pulsante_J06$TouchDown();
             case 49:
                 return this.$main.Pulsante_J06$TouchUp();
             case 50:
-                return Screen1.resetJ01Button();
+                return Screen1.configurePulsanteJ01A();
             case 51:
-                return Screen1.designJ01Button();
+                return Screen1.configurePulsanteJ01B();
             case 52:
                 return this.$main.Pulsante_J01$TouchDown();
             case 53:
                 return this.$main.Pulsante_J01$TouchUp();
             case 54:
-                return Screen1.resetJ02Button();
+                return Screen1.configurePulsanteJ02A();
             case 55:
-                return Screen1.designJ02Button();
+                return Screen1.configurePulsanteJ02B();
             case 56:
                 return this.$main.Pulsante_J02$TouchDown();
             case 57:
                 return this.$main.Pulsante_J02$TouchUp();
             case 58:
-                return Screen1.resetJ03Button();
+                return Screen1.configurePulsanteJ03A();
             case 59:
-                return Screen1.designJ03Button();
+                return Screen1.configurePulsanteJ03B();
             case 60:
                 return this.$main.Pulsante_J03$TouchDown();
             case 61:
                 return this.$main.Pulsante_J03$TouchUp();
             case 62:
-                return Screen1.resetJ07Button();
+                return Screen1.configurePulsanteJ07A();
             case 63:
-                return Screen1.designJ07Button();
+                return Screen1.configurePulsanteJ07B();
             case 64:
                 return this.$main.Pulsante_J07$TouchDown();
             case 65:
                 return this.$main.Pulsante_J07$TouchUp();
             case 66:
-                return Screen1.resetJ09Button();
+                return Screen1.configurePulsanteJ09A();
             case 67:
-                return Screen1.designJ09Button();
+                return Screen1.configurePulsanteJ09B();
             case 68:
                 return this.$main.Pulsante_J09$TouchUp();
             case 69:
                 return this.$main.Pulsante_J09$TouchDown();
             case 70:
-                return Screen1.resetStatusLabel();
+                return Screen1.configureDisposizioneVerticale1A();
             case 71:
-                return Screen1.designStatusLabel();
+                return Screen1.configureDisposizioneVerticale1B();
             case 72:
-                return Screen1.initInfoLabel();
+                return Screen1.configureDisposizioneOrizzontale3A();
             case 73:
-                return Screen1.configureOuterArrangement();
+                return Screen1.configureDisposizioneOrizzontale3B();
             case 74:
-                return Screen1.configureSpacerArrangementFirst();
+                return Screen1.configureDisposizioneOrizzontale4A();
             case 75:
-                return Screen1.configureSpacerArrangementSecond();
+                return Screen1.configureDisposizioneOrizzontale4B();
             case 76:
-                return Screen1.configureButton1();
+                return Screen1.configureDisposizioneTabella2A();
             case 77:
-                return Screen1.configureButton2();
+                return Screen1.configureDisposizioneTabella2B();
             case 78:
-                return Screen1.configureBButtonFirst();
+                return Screen1.configurePulsanteBA();
             case 79:
-                return Screen1.configureBButtonSecond();
+                return Screen1.configurePulsanteBB();
             case 80:
                 return this.$main.Pulsante_B$TouchDown();
             case 81:
                 return this.$main.Pulsante_B$TouchUp();
             case 82:
-                return Screen1.configureYButtonFirst();
+                return Screen1.configurePulsanteYA();
             case 83:
-                return Screen1.configureYButtonSecond();
+                return Screen1.configurePulsanteYB();
             case 84:
                 return this.$main.Pulsante_Y$TouchDown();
             case 85:
                 return this.$main.Pulsante_Y$TouchUp();
             case 86:
-                return Screen1.configureAButtonFirst();
+                return Screen1.configurePulsanteAA();
             case 87:
-                return Screen1.configureAButtonSecond();
+                return Screen1.configurePulsanteAB();
             case 88:
                 return this.$main.Pulsante_A$TouchDown();
             case 89:
                 return this.$main.Pulsante_A$TouchUp();
             case 90:
-                return Screen1.configureXButtonFirst();
+                return Screen1.configurePulsanteXA();
             case 91:
-                return Screen1.configureXButtonSecond();
+                return Screen1.configurePulsanteXB();
             case 92:
                 return this.$main.Pulsante_X$TouchUp();
             case 93:
                 return this.$main.Pulsante_X$TouchDown();
             case 94:
-                return Screen1.configureLayout4();
+                return Screen1.configureDisposizioneOrizzontale5A();
             case 95:
-                return Screen1.initLabelStyle();
+                return Screen1.configureDisposizioneOrizzontale5B();
             case 96:
-                return Screen1.initPlayButton();
+                return Screen1.configurePlayA();
             case 97:
-                return Screen1.initPlayButtonAgain();
+                return Screen1.configurePlayB();
             case 98:
                 return this.$main.Play$Changed();
             case 99:
-                return Screen1.initSpacer();
+                return Screen1.configureDisposizioneVerticale3A();
             case 100:
-                return Screen1.initSpacerAgain();
+                return Screen1.configureDisposizioneVerticale3B();
             case 101:
-                return Screen1.initExitButton();
+                return Screen1.configureExitA();
             case 102:
-                return Screen1.initExitButtonAgain();
+                return Screen1.configureExitB();
             case 103:
                 return this.$main.Exit$Changed();
             case 104:
-                return Screen1.initTextBox();
+                return Screen1.configureIndirizzoIpA();
             case 105:
-                return Screen1.initTextBoxAgain();
+                return Screen1.configureIndirizzoIpB();
             case 106:
-                return Screen1.initSound();
+                return Screen1.configureClickA();
             case 107:
-                return Screen1.initSoundAgain();
+                return Screen1.configureClickB();
             default:
                 return super.apply0(method);
         }
