@@ -592,17 +592,13 @@ public class Screen1 extends Form implements Runnable {
             exitChangedSym = (SimpleSymbol) new SimpleSymbol("Exit$Changed").readResolve();
             switchClass4 = new FString("com.google.appinventor.components.runtime.Switch");
             // Colours are stored as two-word magnitudes, i.e. as unsigned 32-bit values.
-            int[] lit246Words = new int[2];
             // The second word is left at 0, so the magnitude is positive. Worked number: -7829368
             // + 2^32 = 4287137928.
-            lit246Words[0] = -7829368;
             // Passing -7829368 straight to IntNum.make(int) would give a negative number. The
             // two-word array is what gives the unsigned value.
-            exitTrackColorInactive = IntNum.make(lit246Words);
-            int[] lit245Words = new int[2];
+            exitTrackColorInactive = IntNum.make(new int[]{-7829368, 0});
             // Worked number: -3355444 + 2^32 = 4291611852.
-            lit245Words[0] = -3355444;
-            exitTextColor = IntNum.make(lit245Words);
+            exitTextColor = IntNum.make(new int[]{-3355444, 0});
             exitSym = (SimpleSymbol) new SimpleSymbol("Exit").readResolve();
             switchClass3 = new FString("com.google.appinventor.components.runtime.Switch");
             verticalArrangementClass6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -623,24 +619,18 @@ public class Screen1 extends Form implements Runnable {
             openScreenPos = PairWithPosition.make(textType, LList.Empty, "/tmp/1672935378255_0.17145392947041305-0/youngandroidproject/../src/valvadex/ai_exampleuser/Rover_Arduino/Screen1.yail", 2003060);
             switchClass2 = new FString("com.google.appinventor.components.runtime.Switch");
             width130 = IntNum.make(130);
-            int[] lit232Words = new int[2];
             // Same encoding as above: -7829368 + 2^32 = 4287137928.
-            lit232Words[0] = -7829368;
-            playTrackColorInactive = IntNum.make(lit232Words);
+            playTrackColorInactive = IntNum.make(new int[]{-7829368, 0});
             trackColorInactiveProp = (SimpleSymbol) new SimpleSymbol("TrackColorInactive").readResolve();
-            int[] lit230Words = new int[2];
             // Worked number: -3355444 + 2^32 = 4291611852.
-            lit230Words[0] = -3355444;
-            playTextColor = IntNum.make(lit230Words);
+            playTextColor = IntNum.make(new int[]{-3355444, 0});
             textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             switchClass1 = new FString("com.google.appinventor.components.runtime.Switch");
             horizontalArrangementClass14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             width330 = IntNum.make(330);
-            int[] lit225Words = new int[2];
             // Worked number: -16777216 + 2^32 = 4278190080. The same word recurs for several
             // arrangements and for the form's own colour fields below.
-            lit225Words[0] = -16777216;
-            horizontale5Background = IntNum.make(lit225Words);
+            horizontale5Background = IntNum.make(new int[]{-16777216, 0});
             disposizioneOrizzontale5Sym = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale5").readResolve();
             horizontalArrangementClass13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Pulsante_X$TouchDownSym = (SimpleSymbol) new SimpleSymbol("Pulsante_X$TouchDown").readResolve();
@@ -655,10 +645,8 @@ public class Screen1 extends Form implements Runnable {
             pulsanteXTouchUpJoinPos = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1672935378255_0.17145392947041305-0/youngandroidproject/../src/valvadex/ai_exampleuser/Rover_Arduino/Screen1.yail", 1872114), "/tmp/1672935378255_0.17145392947041305-0/youngandroidproject/../src/valvadex/ai_exampleuser/Rover_Arduino/Screen1.yail", 1872108);
             pulsanteXTouchUpInnerJoinPos = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1672935378255_0.17145392947041305-0/youngandroidproject/../src/valvadex/ai_exampleuser/Rover_Arduino/Screen1.yail", 1872090), "/tmp/1672935378255_0.17145392947041305-0/youngandroidproject/../src/valvadex/ai_exampleuser/Rover_Arduino/Screen1.yail", 1872084);
             buttonClass26 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit215Words = new int[2];
             // Worked number: -1066240 + 2^32 = 4293901056.
-            lit215Words[0] = -1066240;
-            pulsanteXBackground = IntNum.make(lit215Words);
+            pulsanteXBackground = IntNum.make(new int[]{-1066240, 0});
             pulsanteXSym = (SimpleSymbol) new SimpleSymbol("Pulsante_X").readResolve();
             buttonClass25 = new FString("com.google.appinventor.components.runtime.Button");
             Pulsante_A$TouchUpSym = (SimpleSymbol) new SimpleSymbol("Pulsante_A$TouchUp").readResolve();
@@ -668,10 +656,8 @@ public class Screen1 extends Form implements Runnable {
             pulsanteATouchDownJoinPos = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1672935378255_0.17145392947041305-0/youngandroidproject/../src/valvadex/ai_exampleuser/Rover_Arduino/Screen1.yail", 1753331), "/tmp/1672935378255_0.17145392947041305-0/youngandroidproject/../src/valvadex/ai_exampleuser/Rover_Arduino/Screen1.yail", 1753325);
             pulsanteATouchDownInnerJoinPos = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1672935378255_0.17145392947041305-0/youngandroidproject/../src/valvadex/ai_exampleuser/Rover_Arduino/Screen1.yail", 1753307), "/tmp/1672935378255_0.17145392947041305-0/youngandroidproject/../src/valvadex/ai_exampleuser/Rover_Arduino/Screen1.yail", 1753301);
             buttonClass24 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit205Words = new int[2];
             // Worked number: -16711681 + 2^32 = 4278255615.
-            lit205Words[0] = -16711681;
-            pulsanteABackground = IntNum.make(lit205Words);
+            pulsanteABackground = IntNum.make(new int[]{-16711681, 0});
             pulsanteASym = (SimpleSymbol) new SimpleSymbol("Pulsante_A").readResolve();
             buttonClass23 = new FString("com.google.appinventor.components.runtime.Button");
             Pulsante_Y$TouchUpSym = (SimpleSymbol) new SimpleSymbol("Pulsante_Y$TouchUp").readResolve();
@@ -681,10 +667,8 @@ public class Screen1 extends Form implements Runnable {
             pulsanteYTouchDownJoinPos = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1672935378255_0.17145392947041305-0/youngandroidproject/../src/valvadex/ai_exampleuser/Rover_Arduino/Screen1.yail", 1634547), "/tmp/1672935378255_0.17145392947041305-0/youngandroidproject/../src/valvadex/ai_exampleuser/Rover_Arduino/Screen1.yail", 1634541);
             pulsanteYTouchDownInnerJoinPos = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1672935378255_0.17145392947041305-0/youngandroidproject/../src/valvadex/ai_exampleuser/Rover_Arduino/Screen1.yail", 1634523), "/tmp/1672935378255_0.17145392947041305-0/youngandroidproject/../src/valvadex/ai_exampleuser/Rover_Arduino/Screen1.yail", 1634517);
             buttonClass22 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit195Words = new int[2];
             // Worked number: -65536 + 2^32 = 4294901760.
-            lit195Words[0] = -65536;
-            pulsanteYBackground = IntNum.make(lit195Words);
+            pulsanteYBackground = IntNum.make(new int[]{-65536, 0});
             pulsanteYSym = (SimpleSymbol) new SimpleSymbol("Pulsante_Y").readResolve();
             buttonClass21 = new FString("com.google.appinventor.components.runtime.Button");
             Pulsante_B$TouchUpSym = (SimpleSymbol) new SimpleSymbol("Pulsante_B$TouchUp").readResolve();
@@ -698,10 +682,8 @@ public class Screen1 extends Form implements Runnable {
             fontSize30 = IntNum.make(30);
             fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] lit181Words = new int[2];
             // Worked number: -16776961 + 2^32 = 4278190335.
-            lit181Words[0] = -16776961;
-            pulsanteBBackground = IntNum.make(lit181Words);
+            pulsanteBBackground = IntNum.make(new int[]{-16776961, 0});
             pulsanteBSym = (SimpleSymbol) new SimpleSymbol("Pulsante_B").readResolve();
             buttonClass19 = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangementClass4 = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -709,24 +691,18 @@ public class Screen1 extends Form implements Runnable {
             tableArrangementClass3 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             horizontalArrangementClass12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             size60 = IntNum.make(60);
-            int[] lit173Words = new int[2];
-            lit173Words[0] = -16777216;
-            horizontale4Background = IntNum.make(lit173Words);
+            horizontale4Background = IntNum.make(new int[]{-16777216, 0});
             disposizioneOrizzontale4Sym = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale4").readResolve();
             horizontalArrangementClass11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangementClass10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             height280 = IntNum.make(280);
-            int[] lit168Words = new int[2];
-            lit168Words[0] = -16777216;
-            horizontale3Background = IntNum.make(lit168Words);
+            horizontale3Background = IntNum.make(new int[]{-16777216, 0});
             disposizioneOrizzontale3Sym = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale3").readResolve();
             horizontalArrangementClass9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             verticalArrangementClass4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             width390 = IntNum.make(390);
-            int[] lit163Words = new int[2];
             // Worked number: -16777216 + 2^32 = 4278190080.
-            lit163Words[0] = -16777216;
-            verticale1Background = IntNum.make(lit163Words);
+            verticale1Background = IntNum.make(new int[]{-16777216, 0});
             disposizioneVerticale1Sym = (SimpleSymbol) new SimpleSymbol("DisposizioneVerticale1").readResolve();
             verticalArrangementClass3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Pulsante_J09$TouchDownSym = (SimpleSymbol) new SimpleSymbol("Pulsante_J09$TouchDown").readResolve();
@@ -843,18 +819,14 @@ public class Screen1 extends Form implements Runnable {
             verticalArrangementClass1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             horizontalArrangementClass6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             width11 = IntNum.make(11);
-            int[] lit54Words = new int[2];
             // Worked number: -16777216 + 2^32 = 4278190080.
-            lit54Words[0] = -16777216;
-            horizontale7Background = IntNum.make(lit54Words);
+            horizontale7Background = IntNum.make(new int[]{-16777216, 0});
             disposizioneOrizzontale7Sym = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale7").readResolve();
             horizontalArrangementClass5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangementClass4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             imageProp = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             size360 = IntNum.make(360);
-            int[] lit48Words = new int[2];
-            lit48Words[0] = -16777216;
-            horizontale2Background = IntNum.make(lit48Words);
+            horizontale2Background = IntNum.make(new int[]{-16777216, 0});
             two = IntNum.make(2);
             alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             disposizioneOrizzontale2Sym = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale2").readResolve();
@@ -864,9 +836,7 @@ public class Screen1 extends Form implements Runnable {
             widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             height400 = IntNum.make(400);
             heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] lit38Words = new int[2];
-            lit38Words[0] = -16777216;
-            horizontale1Background = IntNum.make(lit38Words);
+            horizontale1Background = IntNum.make(new int[]{-16777216, 0});
             three = IntNum.make(3);
             alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             disposizioneOrizzontale1Sym = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale1").readResolve();
@@ -891,20 +861,14 @@ public class Screen1 extends Form implements Runnable {
             sizingProp = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             showListsAsJsonProp = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             screenOrientationProp = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] lit16Words = new int[2];
             // The form's PrimaryColorDark, PrimaryColor and BackgroundColor values all use the
             // same word, which gives 4278190080 once the second word is 0.
-            lit16Words[0] = -16777216;
-            primaryColorDarkValue = IntNum.make(lit16Words);
+            primaryColorDarkValue = IntNum.make(new int[]{-16777216, 0});
             primaryColorDarkProp = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] lit14Words = new int[2];
-            lit14Words[0] = -16777216;
-            primaryColorValue = IntNum.make(lit14Words);
+            primaryColorValue = IntNum.make(new int[]{-16777216, 0});
             primaryColorProp = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             iconProp = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            int[] lit11Words = new int[2];
-            lit11Words[0] = -16777216;
-            backgroundColorValue = IntNum.make(lit11Words);
+            backgroundColorValue = IntNum.make(new int[]{-16777216, 0});
             backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -932,8 +896,8 @@ public class Screen1 extends Form implements Runnable {
     // Joins the names of the given symbols into one new symbol.
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         // Names are pushed onto the front of the list, so it ends up reversed; the reverse at the
@@ -957,7 +921,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // Scheme.apply spreads the list, so string-append receives each name as a separate
         // argument rather than one list argument.
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             // The cast guards the string->symbol step; a non-string result is reported as a
