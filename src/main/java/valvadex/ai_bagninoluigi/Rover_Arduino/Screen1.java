@@ -2871,7 +2871,7 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean z = true;
+    boolean handled = true;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(registeredObject)) {
       // The name is bound to a different object, so this event is not for the bound component. It
@@ -2884,7 +2884,7 @@ public class Screen1 extends Form implements Runnable {
         // The argument array becomes a Scheme list starting at index 0.
         Scheme.apply.apply2(handler, LList.makeList(args, 0));
       } catch (StopBlocksExecution e) {
-        z = false;
+        handled = false;
       } catch (PermissionException e2) {
         e2.printStackTrace();
         // Only the form's own PermissionNeeded event reports the error; everything else is a denied permission.
@@ -2893,20 +2893,20 @@ public class Screen1 extends Form implements Runnable {
         } else {
           processException(e2);
         }
-        z = false;
+        handled = false;
       } catch (Throwable th) {
         androidLogForm(th.getMessage());
         th.printStackTrace();
         processException(th);
-        z = false;
+        handled = false;
       }
     } else {
       // No component has this name, so delegation is dropped and later events of this kind stop
       // arriving here.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   @Override
