@@ -256,7 +256,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol appNameProp;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol actionBarProp;
-    static final IntNum white;
+    static final IntNum accentColorValue;
     static final SimpleSymbol accentColorProp;
     static final SimpleSymbol nullValueSym;
     static final SimpleSymbol getMessageSym;
@@ -510,7 +510,7 @@ public class Screen2 extends Form implements Runnable {
             appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             actionBarProp = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            white = IntNum.make(16777215);
+            accentColorValue = IntNum.make(16777215);
             accentColorProp = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             nullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -548,7 +548,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.$instance.run();
         // In the REPL everything is applied at once; otherwise it is queued until the form is defined.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(screen2Sym, accentColorProp, white, numberType);
+            runtime.setAndCoerceProperty$Ex(screen2Sym, accentColorProp, accentColorValue, numberType);
             runtime.setAndCoerceProperty$Ex(screen2Sym, actionBarProp, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(screen2Sym, appNameProp, "Tank_Prova_doppio_schermo", textType);
             runtime.setAndCoerceProperty$Ex(screen2Sym, backgroundColorProp, backgroundColorValue, numberType);
@@ -774,7 +774,7 @@ public class Screen2 extends Form implements Runnable {
      * screenPropertiesThunk. The values must stay in step with the REPL branch of run().
      */
     static Object setScreenProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screen2Sym, accentColorProp, white, numberType);
+        runtime.setAndCoerceProperty$Ex(screen2Sym, accentColorProp, accentColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(screen2Sym, actionBarProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(screen2Sym, appNameProp, "Tank_Prova_doppio_schermo", textType);
         runtime.setAndCoerceProperty$Ex(screen2Sym, backgroundColorProp, backgroundColorValue, numberType);
