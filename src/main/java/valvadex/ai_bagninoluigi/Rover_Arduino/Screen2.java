@@ -220,7 +220,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol disposizioneOrizzontale2Sym;
     static final FString horizontalArrangementClass3;
     static final FString horizontalArrangementClass2;
-    static final IntNum width360;
+    static final IntNum size360;
     static final SimpleSymbol widthProp;
     static final IntNum height750;
     static final SimpleSymbol heightProp;
@@ -464,7 +464,7 @@ public class Screen2 extends Form implements Runnable {
             disposizioneOrizzontale2Sym = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale2").readResolve();
             horizontalArrangementClass3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangementClass2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            width360 = IntNum.make(360);
+            size360 = IntNum.make(360);
             widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             height750 = IntNum.make(750);
             heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -813,14 +813,14 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Sym, alignHorizontalProp, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Sym, backgroundColorProp, horizontale1Background, numberType);
         runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Sym, heightProp, height750, numberType);
-        return runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Sym, widthProp, width360, numberType);
+        return runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Sym, widthProp, size360, numberType);
     }
 
     static Object configureDisposizioneOrizzontale1B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Sym, alignHorizontalProp, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Sym, backgroundColorProp, horizontale1Background, numberType);
         runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Sym, heightProp, height750, numberType);
-        return runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Sym, widthProp, width360, numberType);
+        return runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Sym, widthProp, size360, numberType);
     }
 
     static Object configureDisposizioneOrizzontale2A() throws Throwable {
@@ -839,30 +839,30 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(disposizioneVerticale1Sym, alignHorizontalProp, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(disposizioneVerticale1Sym, backgroundColorProp, verticale1Background, numberType);
         runtime.setAndCoerceProperty$Ex(disposizioneVerticale1Sym, heightProp, height750, numberType);
-        return runtime.setAndCoerceProperty$Ex(disposizioneVerticale1Sym, widthProp, width360, numberType);
+        return runtime.setAndCoerceProperty$Ex(disposizioneVerticale1Sym, widthProp, size360, numberType);
     }
 
     static Object configureDisposizioneVerticale1B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(disposizioneVerticale1Sym, alignHorizontalProp, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(disposizioneVerticale1Sym, backgroundColorProp, verticale1Background, numberType);
         runtime.setAndCoerceProperty$Ex(disposizioneVerticale1Sym, heightProp, height750, numberType);
-        return runtime.setAndCoerceProperty$Ex(disposizioneVerticale1Sym, widthProp, width360, numberType);
+        return runtime.setAndCoerceProperty$Ex(disposizioneVerticale1Sym, widthProp, size360, numberType);
     }
 
     static Object configureStage1A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(stage1Sym, backgroundColorProp, stage1Background, numberType);
         runtime.setAndCoerceProperty$Ex(stage1Sym, backgroundImageProp, "Icona.png", textType);
-        runtime.setAndCoerceProperty$Ex(stage1Sym, heightProp, width360, numberType);
+        runtime.setAndCoerceProperty$Ex(stage1Sym, heightProp, size360, numberType);
         runtime.setAndCoerceProperty$Ex(stage1Sym, paintColorProp, stage1PaintColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(stage1Sym, widthProp, width360, numberType);
+        return runtime.setAndCoerceProperty$Ex(stage1Sym, widthProp, size360, numberType);
     }
 
     static Object configureStage1B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(stage1Sym, backgroundColorProp, stage1Background, numberType);
         runtime.setAndCoerceProperty$Ex(stage1Sym, backgroundImageProp, "Icona.png", textType);
-        runtime.setAndCoerceProperty$Ex(stage1Sym, heightProp, width360, numberType);
+        runtime.setAndCoerceProperty$Ex(stage1Sym, heightProp, size360, numberType);
         runtime.setAndCoerceProperty$Ex(stage1Sym, paintColorProp, stage1PaintColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(stage1Sym, widthProp, width360, numberType);
+        return runtime.setAndCoerceProperty$Ex(stage1Sym, widthProp, size360, numberType);
     }
 
     /**
