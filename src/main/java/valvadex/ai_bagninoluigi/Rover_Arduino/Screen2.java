@@ -152,7 +152,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol Pulsante_X$TouchDownSym;
     static final SimpleSymbol numberType;
     static final PairWithPosition touchDownPos;
-    static final IntNum vibrateMs;
+    static final IntNum millis500;
     static final SimpleSymbol vibrateMethod;
     static final PairWithPosition transmitPos;
     static final SimpleSymbol transmitMethod;
@@ -394,7 +394,7 @@ public class Screen2 extends Form implements Runnable {
             touchDownPos = PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1672935378255_0.17145392947041305-0/youngandroidproject/../src/valvadex/ai_exampleuser/Rover_Arduino/Screen2.yail",
                     652087);
-            vibrateMs = IntNum.make(500);
+            millis500 = IntNum.make(500);
             vibrateMethod = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
             transmitPos = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1672935378255_0.17145392947041305-0/youngandroidproject/../src/valvadex/ai_exampleuser/Rover_Arduino/Screen2.yail",
@@ -983,9 +983,9 @@ public class Screen2 extends Form implements Runnable {
                 LList.list1("800,2400,400,1000,400,1000,400,1700,400,1700,400,1000,400,1700,400,1000,400,1000,400,1700,400,1000,400,1000,400,1700,400,1000,400,1700,400,1000,400,1000,400,1700,400,1700,400,1000,400,1700,400,1000,400,1700,400,1700,400"),
                 transmitPos);
         runtime.callComponentMethod(mitraSym, playMethod, LList.Empty, LList.Empty);
-        // The 500 in vibrateMs is given to Vibrate as a duration in milliseconds. The same
+        // millis500 is given to Vibrate as a duration in milliseconds. The same
         // constant also serves as Orologio_Gun's starting interval.
-        return runtime.callComponentMethod(mitraSym, vibrateMethod, LList.list1(vibrateMs), touchDownPos);
+        return runtime.callComponentMethod(mitraSym, vibrateMethod, LList.list1(millis500), touchDownPos);
     }
 
     /**
@@ -1096,12 +1096,12 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object configureOrologioGunA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(orologioGunSym, timerEnabledProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(orologioGunSym, timerIntervalProp, vibrateMs, numberType);
+        return runtime.setAndCoerceProperty$Ex(orologioGunSym, timerIntervalProp, millis500, numberType);
     }
 
     static Object configureOrologioGunB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(orologioGunSym, timerEnabledProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(orologioGunSym, timerIntervalProp, vibrateMs, numberType);
+        return runtime.setAndCoerceProperty$Ex(orologioGunSym, timerIntervalProp, millis500, numberType);
     }
 
     /**
