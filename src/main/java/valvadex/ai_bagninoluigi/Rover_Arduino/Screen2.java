@@ -225,7 +225,7 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum height750;
     static final SimpleSymbol heightProp;
     static final IntNum horizontale1Background;
-    static final IntNum alignHorizontalCenter;
+    static final IntNum three;
     static final SimpleSymbol alignHorizontalProp;
     static final SimpleSymbol disposizioneOrizzontale1Sym;
     static final FString horizontalArrangementClass1;
@@ -469,7 +469,7 @@ public class Screen2 extends Form implements Runnable {
             height750 = IntNum.make(750);
             heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             horizontale1Background = IntNum.make(new int[]{-16777216, 0});
-            alignHorizontalCenter = IntNum.make(3);
+            three = IntNum.make(3);
             alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             disposizioneOrizzontale1Sym = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale1").readResolve();
             horizontalArrangementClass1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -810,40 +810,40 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object configureDisposizioneOrizzontale1A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Sym, alignHorizontalProp, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Sym, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Sym, backgroundColorProp, horizontale1Background, numberType);
         runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Sym, heightProp, height750, numberType);
         return runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Sym, widthProp, size360, numberType);
     }
 
     static Object configureDisposizioneOrizzontale1B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Sym, alignHorizontalProp, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Sym, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Sym, backgroundColorProp, horizontale1Background, numberType);
         runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Sym, heightProp, height750, numberType);
         return runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Sym, widthProp, size360, numberType);
     }
 
     static Object configureDisposizioneOrizzontale2A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale2Sym, alignHorizontalProp, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale2Sym, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale2Sym, backgroundColorProp, horizontale2Background, numberType);
         return runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale2Sym, widthProp, width40, numberType);
     }
 
     static Object configureDisposizioneOrizzontale2B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale2Sym, alignHorizontalProp, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale2Sym, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale2Sym, backgroundColorProp, horizontale2Background, numberType);
         return runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale2Sym, widthProp, width40, numberType);
     }
 
     static Object configureDisposizioneVerticale1A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposizioneVerticale1Sym, alignHorizontalProp, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(disposizioneVerticale1Sym, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(disposizioneVerticale1Sym, backgroundColorProp, verticale1Background, numberType);
         runtime.setAndCoerceProperty$Ex(disposizioneVerticale1Sym, heightProp, height750, numberType);
         return runtime.setAndCoerceProperty$Ex(disposizioneVerticale1Sym, widthProp, size360, numberType);
     }
 
     static Object configureDisposizioneVerticale1B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposizioneVerticale1Sym, alignHorizontalProp, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(disposizioneVerticale1Sym, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(disposizioneVerticale1Sym, backgroundColorProp, verticale1Background, numberType);
         runtime.setAndCoerceProperty$Ex(disposizioneVerticale1Sym, heightProp, height750, numberType);
         return runtime.setAndCoerceProperty$Ex(disposizioneVerticale1Sym, widthProp, size360, numberType);
@@ -1000,15 +1000,15 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object configureDisposizioneOrizzontale3A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale3Sym, alignHorizontalProp, alignHorizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale3Sym, alignVerticalProp, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale3Sym, alignHorizontalProp, three, numberType);
+        runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale3Sym, alignVerticalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale3Sym, backgroundColorProp, horizontale3Background, numberType);
         return runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale3Sym, heightProp, size50, numberType);
     }
 
     static Object configureDisposizioneOrizzontale3B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale3Sym, alignHorizontalProp, alignHorizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale3Sym, alignVerticalProp, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale3Sym, alignHorizontalProp, three, numberType);
+        runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale3Sym, alignVerticalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale3Sym, backgroundColorProp, horizontale3Background, numberType);
         return runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale3Sym, heightProp, size50, numberType);
     }
