@@ -1241,13 +1241,13 @@ public class Screen2 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // A component name with no binding has no handlers on this screen. Unregistering it here
         // means later events for that name are not delegated again.
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        if (!isBoundInFormEnvironment(registeredSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(registeredObject) != componentObject) {
+        } else if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
             // The name is bound, but to another object than the one that raised the event. The
             // event is therefore not handled, and no handler is called.
             return false;
@@ -1257,7 +1257,7 @@ public class Screen2 extends Form implements Runnable {
                 // The handler receives the event arguments as a Scheme list, in the order the
                 // component supplied them.
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
-            } catch (StopBlocksExecution execution) {
+            } catch (StopBlocksExecution stop) {
                 // A StopBlocksExecution ends the handler without showing an alert. The event only
                 // counts as unhandled.
                 handled = false;
@@ -1302,7 +1302,7 @@ public class Screen2 extends Form implements Runnable {
             try {
                 Scheme.apply.apply2(handler, lists.cons(componentObject,
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-            } catch (StopBlocksExecution execution) {
+            } catch (StopBlocksExecution stop) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
                 if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
