@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -533,8 +532,7 @@ public class Screen2 extends Form implements Runnable {
         // Both environments are named after the screen symbol. Here the names are "Screen2" for
         // handlers and components, and "Screen2-global-vars" for globals.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Sym));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen2Sym), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen2Sym), "-global-vars").toString());
         // The static instance and all the component fields are cleared before registration.
         // $define refills them once the screen is actually built.
         Screen2 = null;
@@ -1110,18 +1108,16 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Orologio_Gun$Timer() throws Throwable {
         runtime.setThisForm();
-        Object played;
         // Alternates the two sprites on every tick.
         if (runtime.get$Mnproperty.apply2(sprite2Sym, visibleProp) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(sprite2Sym, visibleProp, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(sprite1Sym, visibleProp, Boolean.TRUE, booleanType);
-            played = runtime.callComponentMethod(mitraSym, playMethod, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(mitraSym, playMethod, LList.Empty, LList.Empty);
         } else {
             runtime.setAndCoerceProperty$Ex(sprite2Sym, visibleProp, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(sprite1Sym, visibleProp, Boolean.FALSE, booleanType);
-            played = runtime.callComponentMethod(mitraSym, playMethod, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(mitraSym, playMethod, LList.Empty, LList.Empty);
         }
-        return played;
     }
 
     /**
@@ -1138,7 +1134,7 @@ public class Screen2 extends Form implements Runnable {
      */
     @Override
     public void onCreate(Bundle bundle) {
-        AppInventorCompatActivity.setClassicModeFromYail(Boolean.FALSE.booleanValue());
+        AppInventorCompatActivity.setClassicModeFromYail(false);
         super.onCreate(bundle);
     }
 
@@ -1356,9 +1352,8 @@ public class Screen2 extends Form implements Runnable {
             // The events are registered newest first, because addToEvents prepends. Registration
             // order does not change which handler runs, since each event is keyed by component and
             // event name.
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1394,12 +1389,11 @@ public class Screen2 extends Form implements Runnable {
                     }
                     misc.force(afterPair.getCar());
                 }
-                LList componentDescriptors = components;
                 Pair createPair;
                 // The first pass only constructs components and binds them. No properties are set
                 // yet, so a property that refers to another component still finds it bound by the
                 // later pass.
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1459,12 +1453,11 @@ public class Screen2 extends Form implements Runnable {
                     // The thunk itself is not stored.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                componentDescriptors = components;
                 Pair initPair;
                 // The second pass applies the deferred property thunks in creation order. Entries
                 // queued with Boolean.FALSE, as Web1 and UrsAI2IrXmitter1 are, keep their default
                 // properties.
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1480,7 +1473,7 @@ public class Screen2 extends Form implements Runnable {
                 Pair callPair;
                 // The third pass runs only after every component has all its properties set. The
                 // component object is fetched back from its field by name.
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
                         callPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1506,8 +1499,6 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1529,7 +1520,7 @@ public class Screen2 extends Form implements Runnable {
             // argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
