@@ -19,8 +19,7 @@ public class Promise {
 
     public Object force() throws Throwable {
         if (!this.forced) {
-            Procedure running = this.thunk;
-            Object result = running.apply0();
+            Object result = this.thunk.apply0();
             // A thunk that forced this promise itself already stored the first result.
             if (!this.forced) {
                 this.value = result;
