@@ -70,7 +70,8 @@ public class Web implements Component {
             connection.setReadTimeout(TIMEOUT_MS);
             connection.setRequestMethod("GET");
             int status = connection.getResponseCode();
-            InputStream body = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
+            InputStream body = status >= HttpURLConnection.HTTP_BAD_REQUEST ? connection.getErrorStream()
+                    : connection.getInputStream();
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             if (body != null) {
                 try (InputStream in = body) {
