@@ -25,7 +25,7 @@ import java.util.List;
 import gnu.mapping.Values;
 
 /**
- * Jobs 1 to 5: Screen1 starting, the joypad, the action buttons and the two switches.
+ * Screen1 starting, the joypad, the action buttons and the two switches.
  */
 public class Screen1Test extends RoverScreens {
     @Test

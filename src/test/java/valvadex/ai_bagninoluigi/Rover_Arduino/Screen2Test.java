@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.List;
 
 /**
- * Jobs 6 to 10: Screen2 starting, the fire button, the gun animation, the release and Exit.
+ * Screen2 starting, the fire button, the gun animation, the release and Exit.
  */
 public class Screen2Test extends RoverScreens {
     private static int mitraPlays(Screen2 screen) {

@@ -25,7 +25,7 @@ import gnu.mapping.Procedure;
 import kawa.lib.misc;
 
 /**
- * The rules in the screens' own code that the jobs rest on: event dispatch, its error path, the
+ * The rules in the screens' own code that the app's behaviour rests on: event dispatch, its error path, the
  * generic handlers and the order in which $define builds a screen.
  */
 public class ScreenRulesTest extends RoverScreens {
