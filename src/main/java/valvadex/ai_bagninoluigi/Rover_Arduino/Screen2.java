@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -152,7 +151,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol Pulsante_X$TouchDownSym;
     static final SimpleSymbol numberType;
     static final PairWithPosition touchDownPos;
-    static final IntNum vibrateMs;
+    static final IntNum millis500;
     static final SimpleSymbol vibrateMethod;
     static final PairWithPosition transmitPos;
     static final SimpleSymbol transmitMethod;
@@ -220,12 +219,12 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol disposizioneOrizzontale2Sym;
     static final FString horizontalArrangementClass3;
     static final FString horizontalArrangementClass2;
-    static final IntNum width360;
+    static final IntNum size360;
     static final SimpleSymbol widthProp;
     static final IntNum height750;
     static final SimpleSymbol heightProp;
     static final IntNum horizontale1Background;
-    static final IntNum alignHorizontalCenter;
+    static final IntNum three;
     static final SimpleSymbol alignHorizontalProp;
     static final SimpleSymbol disposizioneOrizzontale1Sym;
     static final FString horizontalArrangementClass1;
@@ -256,7 +255,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol appNameProp;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol actionBarProp;
-    static final IntNum white;
+    static final IntNum accentColorValue;
     static final SimpleSymbol accentColorProp;
     static final SimpleSymbol nullValueSym;
     static final SimpleSymbol getMessageSym;
@@ -394,7 +393,7 @@ public class Screen2 extends Form implements Runnable {
             touchDownPos = PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1672935378255_0.17145392947041305-0/youngandroidproject/../src/valvadex/ai_exampleuser/Rover_Arduino/Screen2.yail",
                     652087);
-            vibrateMs = IntNum.make(500);
+            millis500 = IntNum.make(500);
             vibrateMethod = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
             transmitPos = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1672935378255_0.17145392947041305-0/youngandroidproject/../src/valvadex/ai_exampleuser/Rover_Arduino/Screen2.yail",
@@ -464,12 +463,12 @@ public class Screen2 extends Form implements Runnable {
             disposizioneOrizzontale2Sym = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale2").readResolve();
             horizontalArrangementClass3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangementClass2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            width360 = IntNum.make(360);
+            size360 = IntNum.make(360);
             widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             height750 = IntNum.make(750);
             heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             horizontale1Background = IntNum.make(new int[]{-16777216, 0});
-            alignHorizontalCenter = IntNum.make(3);
+            three = IntNum.make(3);
             alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             disposizioneOrizzontale1Sym = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale1").readResolve();
             horizontalArrangementClass1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -510,7 +509,7 @@ public class Screen2 extends Form implements Runnable {
             appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             actionBarProp = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            white = IntNum.make(16777215);
+            accentColorValue = IntNum.make(16777215);
             accentColorProp = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             nullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -533,8 +532,7 @@ public class Screen2 extends Form implements Runnable {
         // Both environments are named after the screen symbol. Here the names are "Screen2" for
         // handlers and components, and "Screen2-global-vars" for globals.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Sym));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen2Sym), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen2Sym), "-global-vars").toString());
         // The static instance and all the component fields are cleared before registration.
         // $define refills them once the screen is actually built.
         Screen2 = null;
@@ -548,7 +546,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.$instance.run();
         // In the REPL everything is applied at once; otherwise it is queued until the form is defined.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(screen2Sym, accentColorProp, white, numberType);
+            runtime.setAndCoerceProperty$Ex(screen2Sym, accentColorProp, accentColorValue, numberType);
             runtime.setAndCoerceProperty$Ex(screen2Sym, actionBarProp, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(screen2Sym, appNameProp, "Tank_Prova_doppio_schermo", textType);
             runtime.setAndCoerceProperty$Ex(screen2Sym, backgroundColorProp, backgroundColorValue, numberType);
@@ -774,7 +772,7 @@ public class Screen2 extends Form implements Runnable {
      * screenPropertiesThunk. The values must stay in step with the REPL branch of run().
      */
     static Object setScreenProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screen2Sym, accentColorProp, white, numberType);
+        runtime.setAndCoerceProperty$Ex(screen2Sym, accentColorProp, accentColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(screen2Sym, actionBarProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(screen2Sym, appNameProp, "Tank_Prova_doppio_schermo", textType);
         runtime.setAndCoerceProperty$Ex(screen2Sym, backgroundColorProp, backgroundColorValue, numberType);
@@ -810,59 +808,59 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object configureDisposizioneOrizzontale1A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Sym, alignHorizontalProp, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Sym, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Sym, backgroundColorProp, horizontale1Background, numberType);
         runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Sym, heightProp, height750, numberType);
-        return runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Sym, widthProp, width360, numberType);
+        return runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Sym, widthProp, size360, numberType);
     }
 
     static Object configureDisposizioneOrizzontale1B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Sym, alignHorizontalProp, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Sym, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Sym, backgroundColorProp, horizontale1Background, numberType);
         runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Sym, heightProp, height750, numberType);
-        return runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Sym, widthProp, width360, numberType);
+        return runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale1Sym, widthProp, size360, numberType);
     }
 
     static Object configureDisposizioneOrizzontale2A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale2Sym, alignHorizontalProp, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale2Sym, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale2Sym, backgroundColorProp, horizontale2Background, numberType);
         return runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale2Sym, widthProp, width40, numberType);
     }
 
     static Object configureDisposizioneOrizzontale2B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale2Sym, alignHorizontalProp, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale2Sym, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale2Sym, backgroundColorProp, horizontale2Background, numberType);
         return runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale2Sym, widthProp, width40, numberType);
     }
 
     static Object configureDisposizioneVerticale1A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposizioneVerticale1Sym, alignHorizontalProp, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(disposizioneVerticale1Sym, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(disposizioneVerticale1Sym, backgroundColorProp, verticale1Background, numberType);
         runtime.setAndCoerceProperty$Ex(disposizioneVerticale1Sym, heightProp, height750, numberType);
-        return runtime.setAndCoerceProperty$Ex(disposizioneVerticale1Sym, widthProp, width360, numberType);
+        return runtime.setAndCoerceProperty$Ex(disposizioneVerticale1Sym, widthProp, size360, numberType);
     }
 
     static Object configureDisposizioneVerticale1B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposizioneVerticale1Sym, alignHorizontalProp, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(disposizioneVerticale1Sym, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(disposizioneVerticale1Sym, backgroundColorProp, verticale1Background, numberType);
         runtime.setAndCoerceProperty$Ex(disposizioneVerticale1Sym, heightProp, height750, numberType);
-        return runtime.setAndCoerceProperty$Ex(disposizioneVerticale1Sym, widthProp, width360, numberType);
+        return runtime.setAndCoerceProperty$Ex(disposizioneVerticale1Sym, widthProp, size360, numberType);
     }
 
     static Object configureStage1A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(stage1Sym, backgroundColorProp, stage1Background, numberType);
         runtime.setAndCoerceProperty$Ex(stage1Sym, backgroundImageProp, "Icona.png", textType);
-        runtime.setAndCoerceProperty$Ex(stage1Sym, heightProp, width360, numberType);
+        runtime.setAndCoerceProperty$Ex(stage1Sym, heightProp, size360, numberType);
         runtime.setAndCoerceProperty$Ex(stage1Sym, paintColorProp, stage1PaintColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(stage1Sym, widthProp, width360, numberType);
+        return runtime.setAndCoerceProperty$Ex(stage1Sym, widthProp, size360, numberType);
     }
 
     static Object configureStage1B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(stage1Sym, backgroundColorProp, stage1Background, numberType);
         runtime.setAndCoerceProperty$Ex(stage1Sym, backgroundImageProp, "Icona.png", textType);
-        runtime.setAndCoerceProperty$Ex(stage1Sym, heightProp, width360, numberType);
+        runtime.setAndCoerceProperty$Ex(stage1Sym, heightProp, size360, numberType);
         runtime.setAndCoerceProperty$Ex(stage1Sym, paintColorProp, stage1PaintColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(stage1Sym, widthProp, width360, numberType);
+        return runtime.setAndCoerceProperty$Ex(stage1Sym, widthProp, size360, numberType);
     }
 
     /**
@@ -983,9 +981,9 @@ public class Screen2 extends Form implements Runnable {
                 LList.list1("800,2400,400,1000,400,1000,400,1700,400,1700,400,1000,400,1700,400,1000,400,1000,400,1700,400,1000,400,1000,400,1700,400,1000,400,1700,400,1000,400,1000,400,1700,400,1700,400,1000,400,1700,400,1000,400,1700,400,1700,400"),
                 transmitPos);
         runtime.callComponentMethod(mitraSym, playMethod, LList.Empty, LList.Empty);
-        // The 500 in vibrateMs is given to Vibrate as a duration in milliseconds. The same
+        // millis500 is given to Vibrate as a duration in milliseconds. The same
         // constant also serves as Orologio_Gun's starting interval.
-        return runtime.callComponentMethod(mitraSym, vibrateMethod, LList.list1(vibrateMs), touchDownPos);
+        return runtime.callComponentMethod(mitraSym, vibrateMethod, LList.list1(millis500), touchDownPos);
     }
 
     /**
@@ -1000,15 +998,15 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object configureDisposizioneOrizzontale3A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale3Sym, alignHorizontalProp, alignHorizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale3Sym, alignVerticalProp, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale3Sym, alignHorizontalProp, three, numberType);
+        runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale3Sym, alignVerticalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale3Sym, backgroundColorProp, horizontale3Background, numberType);
         return runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale3Sym, heightProp, size50, numberType);
     }
 
     static Object configureDisposizioneOrizzontale3B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale3Sym, alignHorizontalProp, alignHorizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale3Sym, alignVerticalProp, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale3Sym, alignHorizontalProp, three, numberType);
+        runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale3Sym, alignVerticalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale3Sym, backgroundColorProp, horizontale3Background, numberType);
         return runtime.setAndCoerceProperty$Ex(disposizioneOrizzontale3Sym, heightProp, size50, numberType);
     }
@@ -1096,12 +1094,12 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object configureOrologioGunA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(orologioGunSym, timerEnabledProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(orologioGunSym, timerIntervalProp, vibrateMs, numberType);
+        return runtime.setAndCoerceProperty$Ex(orologioGunSym, timerIntervalProp, millis500, numberType);
     }
 
     static Object configureOrologioGunB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(orologioGunSym, timerEnabledProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(orologioGunSym, timerIntervalProp, vibrateMs, numberType);
+        return runtime.setAndCoerceProperty$Ex(orologioGunSym, timerIntervalProp, millis500, numberType);
     }
 
     /**
@@ -1110,18 +1108,16 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Orologio_Gun$Timer() throws Throwable {
         runtime.setThisForm();
-        Object played;
         // Alternates the two sprites on every tick.
         if (runtime.get$Mnproperty.apply2(sprite2Sym, visibleProp) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(sprite2Sym, visibleProp, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(sprite1Sym, visibleProp, Boolean.TRUE, booleanType);
-            played = runtime.callComponentMethod(mitraSym, playMethod, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(mitraSym, playMethod, LList.Empty, LList.Empty);
         } else {
             runtime.setAndCoerceProperty$Ex(sprite2Sym, visibleProp, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(sprite1Sym, visibleProp, Boolean.FALSE, booleanType);
-            played = runtime.callComponentMethod(mitraSym, playMethod, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(mitraSym, playMethod, LList.Empty, LList.Empty);
         }
-        return played;
     }
 
     /**
@@ -1138,7 +1134,7 @@ public class Screen2 extends Form implements Runnable {
      */
     @Override
     public void onCreate(Bundle bundle) {
-        AppInventorCompatActivity.setClassicModeFromYail(Boolean.FALSE.booleanValue());
+        AppInventorCompatActivity.setClassicModeFromYail(false);
         super.onCreate(bundle);
     }
 
@@ -1241,13 +1237,13 @@ public class Screen2 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // A component name with no binding has no handlers on this screen. Unregistering it here
         // means later events for that name are not delegated again.
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        if (!isBoundInFormEnvironment(registeredSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(registeredObject) != componentObject) {
+        } else if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
             // The name is bound, but to another object than the one that raised the event. The
             // event is therefore not handled, and no handler is called.
             return false;
@@ -1257,7 +1253,7 @@ public class Screen2 extends Form implements Runnable {
                 // The handler receives the event arguments as a Scheme list, in the order the
                 // component supplied them.
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
-            } catch (StopBlocksExecution execution) {
+            } catch (StopBlocksExecution stop) {
                 // A StopBlocksExecution ends the handler without showing an alert. The event only
                 // counts as unhandled.
                 handled = false;
@@ -1302,7 +1298,7 @@ public class Screen2 extends Form implements Runnable {
             try {
                 Scheme.apply.apply2(handler, lists.cons(componentObject,
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-            } catch (StopBlocksExecution execution) {
+            } catch (StopBlocksExecution stop) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
                 if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
@@ -1356,9 +1352,8 @@ public class Screen2 extends Form implements Runnable {
             // The events are registered newest first, because addToEvents prepends. Registration
             // order does not change which handler runs, since each event is keyed by component and
             // event name.
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1394,12 +1389,11 @@ public class Screen2 extends Form implements Runnable {
                     }
                     misc.force(afterPair.getCar());
                 }
-                LList componentDescriptors = components;
                 Pair createPair;
                 // The first pass only constructs components and binds them. No properties are set
                 // yet, so a property that refers to another component still finds it bound by the
                 // later pass.
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1459,12 +1453,11 @@ public class Screen2 extends Form implements Runnable {
                     // The thunk itself is not stored.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                componentDescriptors = components;
                 Pair initPair;
                 // The second pass applies the deferred property thunks in creation order. Entries
                 // queued with Boolean.FALSE, as Web1 and UrsAI2IrXmitter1 are, keep their default
                 // properties.
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1480,7 +1473,7 @@ public class Screen2 extends Form implements Runnable {
                 Pair callPair;
                 // The third pass runs only after every component has all its properties set. The
                 // component object is fetched back from its field by name.
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
                         callPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1506,8 +1499,6 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1529,7 +1520,7 @@ public class Screen2 extends Form implements Runnable {
             // argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
