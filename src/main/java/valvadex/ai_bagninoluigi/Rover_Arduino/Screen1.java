@@ -461,7 +461,7 @@ public class Screen1 extends Form implements Runnable {
   public HorizontalArrangement DisposizioneOrizzontale8;
   /**
    * These instance handles are final, so every constructor path must assign each one exactly once.
-   * Unlike nullValueThunk to clickDeferredInit, they cannot be swapped afterwards.
+   * Unlike the sixty static thunk handles above, they cannot be swapped afterwards.
    */
   public final ModuleMethod get$Mnsimple$Mnname;
   public final ModuleMethod onCreate;
