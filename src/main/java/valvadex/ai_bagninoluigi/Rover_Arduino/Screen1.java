@@ -2368,7 +2368,7 @@ public class Screen1 extends Form implements Runnable {
 	// as components of this screen.
 	runtime.setThisForm();
 
-        Object componentSel = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://",
+        Object url = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://",
                                         runtime.callYailPrimitive(strings.string$Mnappend,
                                         LList.list2(runtime.getProperty$1(indirizzoIpSym,
                                         textProp), "/?State=PB"), pulsanteBTouchDownInnerJoinPos, "join")),
@@ -2376,7 +2376,7 @@ public class Screen1 extends Form implements Runnable {
 	// The Url property must be set before Get is called, because Get reads the component's current
 	// Url. Every handler shares this one web1Sym, so each handler sets the Url again right
 	// before its own Get rather than relying on an earlier value.
-	runtime.setAndCoerceProperty$Ex(web1Sym, urlProp, componentSel, textType);
+	runtime.setAndCoerceProperty$Ex(web1Sym, urlProp, url, textType);
 	// Get is called with empty argument and type lists. The returned value is whatever the
 	// component call returns, passed straight back to the event.
 	return runtime.callComponentMethod(web1Sym, getMethod, LList.Empty, LList.Empty);
@@ -2394,12 +2394,12 @@ public class Screen1 extends Form implements Runnable {
         // receiving side therefore cannot tell which button was released, only that the pressed
         // state has ended. Changing the suffix here alone makes B's release differ from the other
         // three.
-        Object componentSel = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://",
+        Object url = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://",
                                         runtime.callYailPrimitive(strings.string$Mnappend,
                                         LList.list2(runtime.getProperty$1(indirizzoIpSym,
                                         textProp), "/?State=P"), pulsanteBTouchUpInnerJoinPos, "join")),
                                 pulsanteBTouchUpJoinPos, "join");
-	runtime.setAndCoerceProperty$Ex(web1Sym, urlProp, componentSel, textType);
+	runtime.setAndCoerceProperty$Ex(web1Sym, urlProp, url, textType);
 	return runtime.callComponentMethod(web1Sym, getMethod, LList.Empty, LList.Empty);
     }
 
@@ -2474,10 +2474,10 @@ public class Screen1 extends Form implements Runnable {
 
         // Same pattern as the B press, with suffix "/?State=PY". The nesting order matters: the
         // inner join adds the suffix, the outer one adds the scheme.
-        Object componentSel = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(indirizzoIpSym,
+        Object url = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(indirizzoIpSym,
                                                                                     textProp), "/?State=PY"), pulsanteYTouchDownInnerJoinPos, "join")),
                                                                                  pulsanteYTouchDownJoinPos, "join");
-	runtime.setAndCoerceProperty$Ex(web1Sym, urlProp, componentSel, textType);
+	runtime.setAndCoerceProperty$Ex(web1Sym, urlProp, url, textType);
 	return runtime.callComponentMethod(web1Sym, getMethod, LList.Empty, LList.Empty);
     }
     /**
@@ -2488,10 +2488,10 @@ public class Screen1 extends Form implements Runnable {
     public Object Pulsante_Y$TouchUp() throws Throwable {
 	runtime.setThisForm();
 
-        Object componentSel = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(indirizzoIpSym,
+        Object url = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(indirizzoIpSym,
                                                                                     textProp), "/?State=P"), pulsanteYTouchUpInnerJoinPos, "join")),
                                                                                  pulsanteYTouchUpJoinPos, "join");
-	runtime.setAndCoerceProperty$Ex(web1Sym, urlProp, componentSel, textType);
+	runtime.setAndCoerceProperty$Ex(web1Sym, urlProp, url, textType);
 	return runtime.callComponentMethod(web1Sym, getMethod, LList.Empty, LList.Empty);
     }
 
@@ -2564,12 +2564,12 @@ public class Screen1 extends Form implements Runnable {
 
         // Same pattern as the B press, with suffix "/?State=PA". Down states differ per button
         // (PX, PY, PA, PB); up states do not.
-        Object componentSel = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://",
+        Object url = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://",
 		runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(
 		runtime.getProperty$1(indirizzoIpSym,
                 textProp), "/?State=PA"), pulsanteATouchDownInnerJoinPos, "join")),
 		pulsanteATouchDownJoinPos, "join");
-	runtime.setAndCoerceProperty$Ex(web1Sym, urlProp, componentSel, textType);
+	runtime.setAndCoerceProperty$Ex(web1Sym, urlProp, url, textType);
 	return runtime.callComponentMethod(web1Sym, getMethod, LList.Empty, LList.Empty);
     }
 
@@ -2581,12 +2581,12 @@ public class Screen1 extends Form implements Runnable {
     public Object Pulsante_A$TouchUp() throws Throwable {
 	runtime.setThisForm();
 
-        Object componentSel = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://",
+        Object url = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://",
 		runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(
 		runtime.getProperty$1(indirizzoIpSym,
                 textProp), "/?State=P"), pulsanteATouchUpInnerJoinPos, "join")),
 		pulsanteATouchUpJoinPos, "join");
-	runtime.setAndCoerceProperty$Ex(web1Sym, urlProp, componentSel, textType);
+	runtime.setAndCoerceProperty$Ex(web1Sym, urlProp, url, textType);
 	return runtime.callComponentMethod(web1Sym, getMethod, LList.Empty, LList.Empty);
     }
 
@@ -2661,10 +2661,10 @@ public class Screen1 extends Form implements Runnable {
 
         // Release of X. The URL differs from the other releases only by the type lists passed, not
         // by its text.
-        Object componentSel = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(indirizzoIpSym,
+        Object url = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(indirizzoIpSym,
                                                                                     textProp), "/?State=P"), pulsanteXTouchUpInnerJoinPos, "join")),
                                                                                  pulsanteXTouchUpJoinPos, "join");
-	runtime.setAndCoerceProperty$Ex(web1Sym, urlProp, componentSel, textType);
+	runtime.setAndCoerceProperty$Ex(web1Sym, urlProp, url, textType);
 	return runtime.callComponentMethod(web1Sym, getMethod, LList.Empty, LList.Empty);
     }
     /**
@@ -2675,12 +2675,12 @@ public class Screen1 extends Form implements Runnable {
     public Object Pulsante_X$TouchDown() throws Throwable {
 	runtime.setThisForm();
 
-        Object componentSel = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://",
+        Object url = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://",
                                         runtime.callYailPrimitive(strings.string$Mnappend,
                                         LList.list2(runtime.getProperty$1(indirizzoIpSym,
                                         textProp), "/?State=PX"), pulsanteXTouchDownInnerJoinPos, "join")),
                                 pulsanteXTouchDownJoinPos, "join");
-	runtime.setAndCoerceProperty$Ex(web1Sym, urlProp, componentSel, textType);
+	runtime.setAndCoerceProperty$Ex(web1Sym, urlProp, url, textType);
 	return runtime.callComponentMethod(web1Sym, getMethod, LList.Empty, LList.Empty);
     }
 
@@ -2879,21 +2879,21 @@ public class Screen1 extends Form implements Runnable {
       try {
         // The argument array becomes a Scheme list starting at index 0.
         Scheme.apply.apply2(handler, LList.makeList(args, 0));
-      } catch (StopBlocksExecution e) {
+      } catch (StopBlocksExecution stop) {
         handled = false;
-      } catch (PermissionException e2) {
-        e2.printStackTrace();
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
         // Only the form's own PermissionNeeded event reports the error; everything else is a denied permission.
         if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
-          PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
-          processException(e2);
+          processException(exception);
         }
         handled = false;
-      } catch (Throwable th) {
-        androidLogForm(th.getMessage());
-        th.printStackTrace();
-        processException(th);
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
         handled = false;
       }
     } else {
@@ -2917,19 +2917,19 @@ public class Screen1 extends Form implements Runnable {
         // The handler receives the component, then the flag as a Scheme boolean, then the event
         // arguments.
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-      } catch (StopBlocksExecution e) {
-      } catch (PermissionException e2) {
-        e2.printStackTrace();
+      } catch (StopBlocksExecution stop) {
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
         // The same permission routing as in dispatchEvent.
         if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
-          PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
-          processException(e2);
+          processException(exception);
         }
-      } catch (Throwable th) {
-        androidLogForm(th.getMessage());
-        th.printStackTrace();
-        processException(th);
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
       }
     }
   }
