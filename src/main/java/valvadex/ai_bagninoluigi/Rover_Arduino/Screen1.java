@@ -174,8 +174,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol changedEvent;
   static final SimpleSymbol playChangedSym;
   /**
-   * The numeric suffixes do not follow declaration order, as textType sits among the
-   * two-hundreds. Do not infer any relation between constants from their position or number.
+   * textType sits among the Switch constants, but every text value on the screen is coerced with it. Do
+   * not infer any relation between constants from their position.
    */
   static final SimpleSymbol textType;
   /**
